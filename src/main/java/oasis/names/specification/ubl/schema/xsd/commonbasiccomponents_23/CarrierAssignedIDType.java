@@ -1,0 +1,67 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IdentifierType;
+
+/**
+ * <p>Java class for CarrierAssignedIDType complex type. <p> The following
+ * schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CarrierAssignedIDType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:oasis:names:specification:bdndr:schema:xsd:UnqualifiedDataTypes-1&gt;IdentifierType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CarrierAssignedIDType")
+@CodingStyleguideUnaware
+public class CarrierAssignedIDType extends IdentifierType
+{
+  public CarrierAssignedIDType ()
+  {}
+
+  public CarrierAssignedIDType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final CarrierAssignedIDType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public CarrierAssignedIDType clone ()
+  {
+    final CarrierAssignedIDType aTarget = new CarrierAssignedIDType ();
+    cloneTo (aTarget);
+    return aTarget;
+  }
+}

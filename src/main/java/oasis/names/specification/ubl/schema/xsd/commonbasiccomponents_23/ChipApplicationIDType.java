@@ -1,0 +1,57 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IdentifierType;
+
+/**
+ * The card chip application identifier.
+ * 
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ChipApplicationIDType")
+@CodingStyleguideUnaware
+public class ChipApplicationIDType extends IdentifierType
+{
+  public ChipApplicationIDType ()
+  {}
+
+  public ChipApplicationIDType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final ChipApplicationIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public ChipApplicationIDType clone ()
+  {
+    final ChipApplicationIDType ret = new ChipApplicationIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,44 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "EncodingCodeType")
+@CodingStyleguideUnaware
+public class EncodingCodeType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.CodeType {
+    public EncodingCodeType() {}
+
+    public EncodingCodeType(@Nullable final String value) {
+        super(value);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    public void cloneTo(@Nonnull final EncodingCodeType clone) {
+        super.cloneTo(clone);
+    }
+
+    @Override
+    @Nonnull
+    @ReturnsMutableCopy
+    public EncodingCodeType clone() {
+        final EncodingCodeType clone = new EncodingCodeType();
+        cloneTo(clone);
+        return clone;
+    }
+}

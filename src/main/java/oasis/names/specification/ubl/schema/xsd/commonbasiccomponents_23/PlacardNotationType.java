@@ -1,0 +1,55 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PlacardNotationType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PlacardNotationType")
+@CodingStyleguideUnaware
+public class PlacardNotationType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.TextType
+{
+  public PlacardNotationType ()
+  {}
+
+  public PlacardNotationType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PlacardNotationType target)
+  {
+    super.cloneTo (target);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PlacardNotationType clone ()
+  {
+    final PlacardNotationType ret = new PlacardNotationType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

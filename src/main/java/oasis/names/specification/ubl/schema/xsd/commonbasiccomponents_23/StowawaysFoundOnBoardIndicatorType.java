@@ -1,0 +1,65 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IndicatorType;
+
+/**
+ * <p>
+ * Java-Klasse f√ºr StowawaysFoundOnBoardIndicatorType complex type.
+ *
+ * <pre>
+ * &lt;complexType name="StowawaysFoundOnBoardIndicatorType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:bdndr:schema:xsd:unqualifieddatatypes-1>IndicatorType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "StowawaysFoundOnBoardIndicatorType")
+@CodingStyleguideUnaware
+public class StowawaysFoundOnBoardIndicatorType extends IndicatorType
+{
+  public StowawaysFoundOnBoardIndicatorType ()
+  {}
+
+  public StowawaysFoundOnBoardIndicatorType (final boolean value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final StowawaysFoundOnBoardIndicatorType clone)
+  {
+    super.cloneTo (clone);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public StowawaysFoundOnBoardIndicatorType clone ()
+  {
+    final StowawaysFoundOnBoardIndicatorType ret = new StowawaysFoundOnBoardIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,64 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f√ºr SubscriberTypeType complex type.
+ *
+ * <pre>
+ * &lt;complexType name="SubscriberTypeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:bdndr:schema:xsd:unqualifieddatatypes-1>TextType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SubscriberTypeType")
+@CodingStyleguideUnaware
+public class SubscriberTypeType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.TextType
+{
+  public SubscriberTypeType ()
+  {}
+
+  public SubscriberTypeType (@Nullable final String value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final SubscriberTypeType clone)
+  {
+    super.cloneTo (clone);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public SubscriberTypeType clone ()
+  {
+    final SubscriberTypeType ret = new SubscriberTypeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,64 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IdentifierType;
+
+/**
+ * <p>Java class for SupplierAssignedAccountIDType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SupplierAssignedAccountIDType")
+@CodingStyleguideUnaware
+public class SupplierAssignedAccountIDType extends IdentifierType
+{
+  public SupplierAssignedAccountIDType ()
+  {}
+
+  public SupplierAssignedAccountIDType (@Nullable final String value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // No additional fields
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // No additional fields
+    return super.hashCode ();
+  }
+
+  /**
+   * Copy all elements to the provided destination object
+   *
+   * @param ret
+   *        Destination object. May not be <code>null</code>.
+   */
+  public void cloneTo (@Nonnull final SupplierAssignedAccountIDType ret)
+  {
+    super.cloneTo (ret);
+    // No further fields
+  }
+
+  @Nonnull
+  @ReturnsMutableCopy
+  public SupplierAssignedAccountIDType clone ()
+  {
+    final SupplierAssignedAccountIDType ret = new SupplierAssignedAccountIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

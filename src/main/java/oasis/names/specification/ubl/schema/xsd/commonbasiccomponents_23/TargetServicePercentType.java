@@ -1,0 +1,64 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import java.math.BigDecimal;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TargetServicePercentType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TargetServicePercentType")
+@CodingStyleguideUnaware
+public class TargetServicePercentType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.PercentType
+{
+  public TargetServicePercentType ()
+  {}
+
+  public TargetServicePercentType (@Nullable final BigDecimal value)
+  {
+    super (value);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // No additional fields
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    // No additional fields
+    return super.hashCode ();
+  }
+
+  /**
+   * Copy all elements to the provided destination object
+   *
+   * @param ret
+   *        Destination object. May not be <code>null</code>.
+   */
+  public void cloneTo (@Nonnull final TargetServicePercentType ret)
+  {
+    super.cloneTo (ret);
+    // No further fields
+  }
+
+  @Nonnull
+  @ReturnsMutableCopy
+  public TargetServicePercentType clone ()
+  {
+    final TargetServicePercentType ret = new TargetServicePercentType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
