@@ -1,0 +1,56 @@
+package eu.velrivex.iem.jaxb.w3.cv10.bc;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.IdentifierType;
+
+/**
+ * <p>Java class for JurisdictionIDType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "JurisdictionIDType")
+@CodingStyleguideUnaware
+public class JurisdictionIDType extends IdentifierType
+{
+  public JurisdictionIDType ()
+  {}
+
+  public JurisdictionIDType (@Nullable final String sValue)
+  {
+    super (sValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final JurisdictionIDType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public JurisdictionIDType clone ()
+  {
+    final JurisdictionIDType ret = new JurisdictionIDType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
