@@ -1,0 +1,45 @@
+package eu.europa.data.europass.model.credentials_;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+
+import javax.annotation.Nonnull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RestrictedAchievementsType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RestrictedAchievementsType")
+@CodingStyleguideUnaware
+public class RestrictedAchievementsType extends AchievementsType
+{
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final RestrictedAchievementsType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public RestrictedAchievementsType clone ()
+  {
+    final RestrictedAchievementsType ret = new RestrictedAchievementsType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
