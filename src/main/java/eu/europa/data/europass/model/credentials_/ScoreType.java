@@ -5,6 +5,7 @@ import com.helger.commons.annotation.ReturnsMutableCopy;
 import com.helger.commons.annotation.ReturnsMutableObject;
 import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
+import com.helger.commons.lang.CloneHelper;
 import com.helger.commons.lang.IExplicitlyCloneable;
 import com.helger.commons.string.ToStringGenerator;
 
@@ -113,7 +114,7 @@ public class ScoreType implements IExplicitlyCloneable {
 		} else {
 			final List <Object> tmp = new ArrayList <Object> ();
 			for (final Object item : getNumericScoreOrTextScore ()) {
-				tmp.add (item);
+				tmp.add (CloneHelper.getClonedValue (item));
 			}
 			copy.numericScoreOrTextScore = tmp;
 		}

@@ -230,6 +230,10 @@ public final class CredentialsTest
     final ScoreType aScoreClone = aScore.clone ();
     assertEquals (aScore, aScoreClone);
     assertEquals (aScore.hashCode (), aScoreClone.hashCode ());
+    // The clone's scores are copies: changing one leaves the original as it was
+    ((NumericScoreType) aScoreClone.getNumericScoreOrTextScoreAtIndex (0)).setValue (BigDecimal.TEN);
+    assertEquals (new BigDecimal ("17.5"), ((NumericScoreType) aScore.getNumericScoreOrTextScoreAtIndex (0)).getValue ());
+    assertNotEquals (aScore, aScoreClone);
     final ScoreType aRead = _roundTrip ("score", ScoreType.class, aScore);
     assertTrue (s_sLastXML, s_sLastXML.contains ("<numericScore>17.5</numericScore><textScore>very good</textScore>"));
     assertEquals (aScore, aRead);
