@@ -40,9 +40,9 @@ public class ISSCExpiryDateType extends oasis.names.specification.bdndr.schema.x
   public ISSCExpiryDateType ()
   {}
 
-  public ISSCExpiryDateType (@Nullable final XMLOffsetDate xValue)
+  public ISSCExpiryDateType (@Nullable final XMLOffsetDate aValue)
   {
-    super (xValue);
+    super (aValue);
   }
 
   public ISSCExpiryDateType (@Nullable final LocalDate aDate)

@@ -26,17 +26,17 @@ public class VisitDateType extends oasis.names.specification.bdndr.schema.xsd.un
   public VisitDateType ()
   {}
 
-  public VisitDateType (@Nullable final XMLOffsetDate aDateTime)
+  public VisitDateType (@Nullable final XMLOffsetDate aDate)
   {
-    super (aDateTime);
+    super (aDate);
   }
 
   // Unlike the XMLOffsetDate constructor, this one first runs the parent's no-argument constructor
   // and then stores the date through setValue, so whatever conversion setValue performs for a
   // LocalDate applies here.
-  public VisitDateType (@Nullable final LocalDate aDateTime)
+  public VisitDateType (@Nullable final LocalDate aDate)
   {
-    setValue (aDateTime);
+    setValue (aDate);
   }
 
   @SuppressWarnings ("deprecation")
